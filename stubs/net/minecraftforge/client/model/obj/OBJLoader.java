@@ -1,0 +1,10 @@
+// Forge stand-in for the client's OBJ model loader.
+package net.minecraftforge.client.model.obj;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public void addDomain(String domain) {
+		System.out.println("OBJLoader: added domain " + domain);
+	}
+}
